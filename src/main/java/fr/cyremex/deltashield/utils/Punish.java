@@ -1,0 +1,23 @@
+package fr.cyremex.deltashield.utils;
+
+import fr.cyremex.deltashield.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public class Punish {
+	
+	public static void punish(Player p, String msg) {
+		Main main = (Main) Main.getPlugin(Main.class);
+		String command = main.getConfig().getString("punishment.command").replace("%player%", p.getName());
+		
+		if (msg != null && !msg.isEmpty()) {
+			command = command.replace("%message%", msg);
+		} else {
+			// Removing the leading space as well avoids a trailing space; a %message% with no
+			// space before it stays in the command as written.
+			command = command.replace(" %message%", "");
+		}
+		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
+	}
+}
