@@ -14,9 +14,7 @@ public class Punish {
 		if (msg != null && !msg.isEmpty()) {
 			command = command.replace("%message%", msg);
 		} else {
-			// Removing the leading space as well avoids a trailing space; a %message% with no
-			// space before it stays in the command as written.
-			command = command.replace(" %message%", "");
+			command = command.replace(" %message%", "").replace("%message%", "");
 		}
 		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
 	}

@@ -20,8 +20,6 @@ public class PunishAnimation {
 				+ "Type: " + type + "\n"
 				+ "Message: " + msg);
 		
-		// An unrecognised type matches no case, so the player is never punished; a null type
-		// throws NullPointerException.
 		switch (type) {
 		case "firework":
 			p.getWorld().playSound(p.getLocation(), Sound.FIREWORK_LAUNCH, 1, 1);
@@ -60,6 +58,7 @@ public class PunishAnimation {
 			break;
 			
 		case "none":
+		default:
 			Punish.punish(p, msg);
 			break;
 		}
