@@ -7,7 +7,7 @@ import org.yaml.snakeyaml.Yaml;
 public class JavaPlugin {
 	private static JavaPlugin plugin;
 	public JavaPlugin() { plugin = this; }
-	public static JavaPlugin getPlugin(Class<?> type) { return plugin; }
+	public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(plugin); }
 	public JavaPlugin getConfig() { return this; }
 	public String getString(String path) {
 		Object node = new Yaml().load(getClass().getResourceAsStream("/config.yml"));

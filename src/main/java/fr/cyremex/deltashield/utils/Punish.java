@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class Punish {
 	
 	public static void punish(Player p, String msg) {
-		Main main = (Main) Main.getPlugin(Main.class);
+		Main main = Main.getPlugin(Main.class);
 		String command = main.getConfig().getString("punishment.command").replace("%player%", p.getName());
 		
 		if (msg != null && !msg.isEmpty()) {

@@ -14,7 +14,7 @@ import org.bukkit.util.Vector;
 public class PunishAnimation {
 
 	public static void punish(Player p, String type, String msg) {
-		Main main = (Main) Main.getPlugin(Main.class);
+		Main main = Main.getPlugin(Main.class);
 		
 		System.out.println("Player: " + p.getName() + "\n"
 				+ "Type: " + type + "\n"
